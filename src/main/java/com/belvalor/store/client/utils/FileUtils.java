@@ -28,29 +28,27 @@ public class FileUtils {
         // Only the upper bound is checked; zero or negative lengths reach the buffer allocation
         // and read below.
         if(segmentLength > DEFAULT_PART_LENTH) throw new IllegalArgumentException("segmentLength 小于 " + DEFAULT_PART_LENTH + "MB");
-        BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(file), segmentLength);
-        byte [] partFile = new byte[segmentLength];
-        boolean isFirstSend = true;
-        FileInfoResultVo fileInfoResultVo = null;
-        int readLength;
-        // The buffer is reused on every pass, so a listener that keeps a full-length chunk sees it
-        // overwritten by the next read.
-        while((readLength = bufferedInputStream.read(partFile)) != -1) {
-            // only pass on the bytes actually read in this pass
-            byte[] part = readLength == partFile.length ? partFile : Arrays.copyOf(partFile, readLength);
-            // An empty file never enters this loop, so the method returns null and no listener is
-            // called.
-            if(isFirstSend) {
-                fileInfoResultVo = fileUploadListener.uploadFile(part);
-                isFirstSend = false;
-            } else {
-                // Later chunks depend on the store name from the first upload; a null result from
-                // uploadFile fails here.
-                listener.appendFile(part, fileInfoResultVo.getStoreFileName());
+        try(FileInputStream fileInputStream = new FileInputStream(file);
+            BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, segmentLength)) {
+            byte [] partFile = new byte[segmentLength];
+            boolean isFirstSend = true;
+            FileInfoResultVo fileInfoResultVo = null;
+            int readLength;
+            while((readLength = bufferedInputStream.read(partFile)) != -1) {
+                // only pass on the bytes actually read in this pass, in an array of their own
+                byte[] part = Arrays.copyOf(partFile, readLength);
+                if(isFirstSend) {
+                    fileInfoResultVo = fileUploadListener.uploadFile(part);
+                    isFirstSend = false;
+                } else {
+                    // Later chunks depend on the store name from the first upload; a null result from
+                    // uploadFile fails here.
+                    listener.appendFile(part, fileInfoResultVo.getStoreFileName());
+                }
             }
+            // an empty file is stored as one empty first chunk
+            if(isFirstSend) fileInfoResultVo = fileUploadListener.uploadFile(new byte[0]);
+            return fileInfoResultVo;
         }
-        // Not reached if a read or a listener throws, so the stream stays open then.
-        bufferedInputStream.close();
-        return fileInfoResultVo;
     }
 }
