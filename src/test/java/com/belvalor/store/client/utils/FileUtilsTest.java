@@ -11,7 +11,6 @@ import java.util.List;
 import static org.junit.Assert.*;
 
 public class FileUtilsTest {
-    private final List<String> chunks = new ArrayList<>();
     private final List<byte[]> kept = new ArrayList<>();
     private final FileInfoResultVo result = new FileInfoResultVo();
 
@@ -21,11 +20,11 @@ public class FileUtilsTest {
         Files.write(file.toPath(), content.getBytes());
         result.setStoreFileName("s1");
         return FileUtils.partFile((part, storeFileName) -> {
+            assertEquals("s1", storeFileName);
             kept.add(part);
-            chunks.add(storeFileName + ":" + new String(part));
         }, part -> {
+            assertTrue(kept.isEmpty());
             kept.add(part);
-            chunks.add(new String(part));
             return result;
         }, segmentLength, file);
     }
@@ -33,14 +32,14 @@ public class FileUtilsTest {
     @Test
     public void storesFileInChunks() throws Exception {
         assertSame(result, store("0123456789", 4));
-        assertEquals("[0123, s1:4567, s1:89]", chunks.toString());
         assertEquals("0123", new String(kept.get(0)));
+        assertEquals("4567", new String(kept.get(1)));
+        assertEquals("89", new String(kept.get(2)));
     }
 
     @Test
     public void storesEmptyFileAsOneEmptyChunk() throws Exception {
         assertSame(result, store("", 4));
-        assertEquals("[]", chunks.toString());
         assertEquals(0, kept.get(0).length);
     }
 
